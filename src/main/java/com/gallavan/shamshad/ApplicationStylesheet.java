@@ -1,0 +1,11 @@
+package com.gallavan.shamshad;
+
+import org.appcelerator.titanium.TiStylesheet;
+
+/*
+ * Application Stylesheet
+ */
+
+public final class ApplicationStylesheet extends TiStylesheet {
+
+}
